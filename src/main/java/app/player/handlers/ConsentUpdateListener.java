@@ -1,0 +1,32 @@
+/*
+ * Runs after a consent update. A non-null formError is logged as "code: message" from its a and b
+ * fields, so 3 and "timeout" give "3: timeout". Ads are then started whenever adConfig allows
+ * requesting them.
+ */
+package app.player.handlers;
+
+import android.util.Log;
+
+import com.video.power.MainActivity;
+
+public final class ConsentUpdateListener {
+    public final MainActivity activity;
+
+    public ConsentUpdateListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onConsentUpdated(f4.h_2 formError) {
+        MainActivity mainActivity = this.activity;
+        if (formError != null) {
+            int flags = MainActivity.DEFAULT_FLAGS;
+            mainActivity.getClass();
+            Log.w("ConsentError", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+        }
+        // This runs even when an error was logged; only canRequestAds decides whether initAds is
+        // called.
+        if (mainActivity.adConfig.canRequestAds()) {
+            mainActivity.initAds();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.video.power.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.video.power.R;
+
+import listener.ConsentErrorListener;
+
+import compat.CompatActivity;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import consent.RequestParameters;
+
+import mhmd.subs.tele;
+
+import adclient.AdSettingsManager;
+
+import consentinfo.ConsentComponent;
+import consentinfo.ConsentInformationImpl;
+import consentinfo.ConsentUpdateTask;
+import consentinfo.ConsentUpdater;
+
+/**
+ * Screen where the user types a link to play; it also starts a consent update and may initialize
+ * the ad SDK.
+ */
+public class AddLink_Activity extends CompatActivity {
+    public ConsentInformationImpl adManager;
+    public static final int INITIAL_STATE = 0;
+    /**
+     * Starts false, since INITIAL_STATE != 0 is false; getAndSet(true) then lets the ad SDK
+     * initialize at most once per activity instance.
+     */
+    public final AtomicBoolean adShown = new AtomicBoolean(INITIAL_STATE != 0);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        tele.tele(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_play_video_);
+
+        final  consent.DebugSettings.Builder builder = new consent.DebugSettings.Builder(AddLink_Activity.this);
+        builder.debugGeography = 1;
+        builder.testDeviceHashedIds.add("98FF2D89B57B0D4630CA52A2EECDAEB9");
+        builder.build();
+
+        final RequestParameters.Builder configAelatebuilder = new RequestParameters.Builder();
+        RequestParameters configs = new RequestParameters(configAelatebuilder);
+
+        adManager = ConsentComponent.from(AddLink_Activity.this).getConsentInformation();
+        callback.ConsentSuccessListener successListener = new callback.ConsentSuccessListener(this);
+        ConsentErrorListener errorListener = new ConsentErrorListener();
+        // Mark an update as requested, then run it on the updater's executor
+        synchronized (adManager.lock) {
+            adManager.updateRequested = true;
+        }
+        ConsentUpdater updater = adManager.updater;
+        updater.executor.execute(new ConsentUpdateTask(updater, AddLink_Activity.this, configs, successListener, errorListener));
+        // This check runs right after the update task is queued, not after it finishes.
+        if (adManager.canRequestAds() && !adShown.getAndSet(true)) {
+            AdSettingsManager.getInstance().initialize(AddLink_Activity.this, null);
+        }
+
+        final TextInputEditText urlField = findViewById(R.id.urlField);
+        Toolbar toolbar = findViewById(R.id.toolbar_4);
+        getCompatDelegate().setToolbar(toolbar);
+        Button play = findViewById(R.id.play_link);
+        play.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                try {
+                    // requireNonNull throws when the field has no text; the catch below shows that
+                    // as a toast instead of crashing.
+                    if (URLUtil.isValidUrl(Objects.requireNonNull(urlField.getText()).toString())) {
+                        Intent intent = new Intent(AddLink_Activity.this, Exoplayer_Video.class);
+                        // The same URL text is sent as the uri, name and save extras.
+                        intent.putExtra("uri", urlField.getText().toString());
+                        intent.putExtra("name", urlField.getText().toString());
+                        intent.putExtra("save", urlField.getText().toString());
+
+                        startActivity(intent);
+
+                    } else {
+                        Toast.makeText(AddLink_Activity.this, "Link is not Valid", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception e) {
+                    Toast.makeText(AddLink_Activity.this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+}
