@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2.19.1's TrackSelector (d4.v_2).
+package d4;
+
+public abstract class v_2 {
+    public boolean released;
+
+    public void a() {
+        released = true;
+    }
+}
