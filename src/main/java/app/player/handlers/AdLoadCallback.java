@@ -1,6 +1,6 @@
 /*
  * Receives the result of an ad load and stores it in one of two MainActivity fields chosen by
- * adKind: 0 uses ad and adShown, any other value uses interstitialAd. A success arrives through
+ * adKind: 0 uses exitInterstitialAd and adShown, any other value uses interstitialAd. A success arrives through
  * s(), which forwards to handleAdLoaded. A failure arrives through r(), which logs the error and
  * nulls the matching field, so callers see no ad.
  */
@@ -25,14 +25,14 @@ public final class AdLoadCallback extends v4.b_2 {
         MainActivity mainActivity = this.activity;
         switch (this.adKind) {
             case 0:
-                mainActivity.ad = loadedAd;
+                mainActivity.exitInterstitialAd = loadedAd;
                 Log.i("Exoplayer_Video", "onAdLoaded");
                 // adShown becomes true on load, before anything is displayed; FullScreenAdCallback
                 // resets it when the ad is dismissed.
                 mainActivity.adShown = true;
                 // Passing this instance lets FullScreenAdCallback reach the activity later to
                 // clear the ad and reload it.
-                mainActivity.ad.b(new FullScreenAdCallback(this));
+                mainActivity.exitInterstitialAd.b(new FullScreenAdCallback(this));
                 return;
             default:
                 mainActivity.interstitialAd = loadedAd;
@@ -48,7 +48,7 @@ public final class AdLoadCallback extends v4.b_2 {
         switch (this.adKind) {
             case 0:
                 Log.d("Exoplayer_Video", error.toString());
-                mainActivity.ad = null;
+                mainActivity.exitInterstitialAd = null;
                 return;
             default:
                 Log.d("Exoplayer_Video", error.toString());

@@ -14,7 +14,7 @@ import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.video.power.AddLink_Activity;
+import com.video.power.Activity.AddLink_Activity;
 import com.video.power.MainActivity;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 /*
  * Runs after a consent update. A non-null formError is logged as "code: message" from its a and b
- * fields, so 3 and "timeout" give "3: timeout". Ads are then started whenever adConfig allows
+ * fields, so 3 and "timeout" give "3: timeout". Ads are then started whenever consentInformation allows
  * requesting them.
  */
 package app.player.handlers;
@@ -19,14 +19,14 @@ public final class ConsentUpdateListener {
     public final void onConsentUpdated(f4.h_2 formError) {
         MainActivity mainActivity = this.activity;
         if (formError != null) {
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.DEFAULT_STATE;
             mainActivity.getClass();
             Log.w("ConsentError", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
         }
-        // This runs even when an error was logged; only canRequestAds decides whether initAds is
+        // This runs even when an error was logged; only canRequestAds decides whether initializeAds is
         // called.
-        if (mainActivity.adConfig.canRequestAds()) {
-            mainActivity.initAds();
+        if (mainActivity.consentInformation.canRequestAds()) {
+            mainActivity.initializeAds();
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Receives the full-screen callbacks of an ad loaded with adKind 0, and only logs most of them.
- * p() drops MainActivity.ad, clears adShown and at once loads a replacement through a new
- * AdLoadCallback of kind 0. q() only drops ad.
+ * p() drops MainActivity.exitInterstitialAd, clears adShown and at once loads a replacement through a new
+ * AdLoadCallback of kind 0. q() only drops exitInterstitialAd.
  */
 package app.player.handlers;
 
@@ -26,7 +26,7 @@ public final class FullScreenAdCallback extends h4_2 {
     public final void p() {
         Log.d("Exoplayer_Video", "Ad dismissed fullscreen content.");
         MainActivity mainActivity = this.adLoader.activity;
-        mainActivity.ad = null;
+        mainActivity.exitInterstitialAd = null;
         mainActivity.adShown = false;
         j4.e_2 requestBuilder = new j4.e_2();
         v4.a_2.a(mainActivity, "ca-app-pub-0000000000000000/0000000000", new j4.f_2(requestBuilder), new AdLoadCallback(mainActivity, 0));
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback extends h4_2 {
     public final void q() {
         Log.e("Exoplayer_Video", "Ad failed to show fullscreen content.");
         // adShown is left as it was set when the ad loaded.
-        this.adLoader.activity.ad = null;
+        this.adLoader.activity.exitInterstitialAd = null;
     }
 
     @Override

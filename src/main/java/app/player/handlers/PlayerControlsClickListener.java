@@ -3,7 +3,7 @@
  * toggling, the speed dialog, locking and unlocking the controls overlay, and leaving the screen.
  * Every branch works directly on MainActivity's fields. The resize branches rewire resizeButton so
  * that successive taps alternate between two listeners, and the speed dialog shares
- * allowedModes[0] with SpeedDialogClickListener.
+ * resizeModeHolder[0] with SpeedDialogClickListener.
  */
 package app.player.handlers;
 
@@ -37,13 +37,13 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 impl.o0();
                 impl.U = 1;
                 impl.h0(2, 1, 4);
-                // After this tap resizeButton runs resizeListener; the default branch sets it back
-                // to clickListener, so the two modes alternate.
-                mainActivity.resizeButton.setOnClickListener(mainActivity.resizeListener);
+                // After this tap resizeButton runs resizeClickListener; the default branch sets it back
+                // to controlsClickListener, so the two modes alternate.
+                mainActivity.resizeButton.setOnClickListener(mainActivity.resizeClickListener);
                 return;
             }
             case 1: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_STATE;
                 mainActivity.getClass();
                 f.j_2 builder = new f.j_2(mainActivity, R.style.alertDialog);
                 f.f_2 params = builder.a;
@@ -53,8 +53,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // SpeedDialogClickListener, which indexes this array by the chosen position.
                 String[] strArr = new String[]{"0.25x", "0.5x", "1x", "1.25x", "1.5x", "2x"};
                 // Preselects the last chosen speed, which SpeedDialogClickListener writes to
-                // allowedModes[0].
-                int checkedItem = mainActivity.allowedModes[0];
+                // resizeModeHolder[0].
+                int checkedItem = mainActivity.resizeModeHolder[0];
                 SpeedDialogClickListener speedDialogClickListener = new SpeedDialogClickListener(mainActivity, strArr);
                 params.l = strArr;
                 params.n = speedDialogClickListener;
@@ -69,7 +69,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_STATE;
                 mainActivity.getClass();
                 // Unlock: the overlay becomes visible and the lock button invisible; case 3 does
                 // the reverse, so exactly one of the two is shown.
@@ -78,7 +78,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_STATE;
                 mainActivity.getClass();
                 mainActivity.rootLayout.setVisibility(4);
                 mainActivity.lockButton.setVisibility(0);
@@ -93,8 +93,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 } else {
                     mainActivity.finish();
                 }
-                // Runs on both paths, so a pending hideRunnable cannot fire after leaving.
-                mainActivity.handler.removeCallbacks(mainActivity.hideRunnable);
+                // Runs on both paths, so a pending countdownTask cannot fire after leaving.
+                mainActivity.handler.removeCallbacks(mainActivity.countdownTask);
                 return;
             }
             default: {
@@ -105,7 +105,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 impl.o0();
                 impl.U = 1;
                 impl.h0(2, 1, 4);
-                mainActivity.resizeButton.setOnClickListener(mainActivity.clickListener);
+                mainActivity.resizeButton.setOnClickListener(mainActivity.controlsClickListener);
                 return;
             }
         }

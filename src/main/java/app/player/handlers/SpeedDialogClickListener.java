@@ -1,7 +1,7 @@
 /*
  * Applies the playback speed picked in the dialog that PlayerControlsClickListener builds. The
- * chosen index selects a scale and stores it in MainActivity.scale. The scale is pushed to the
- * player only if it differs from the current value. The index is then recorded in allowedModes[0]
+ * chosen index selects a scale and stores it in MainActivity.playbackSpeed. The scale is pushed to the
+ * player only if it differs from the current value. The index is then recorded in resizeModeHolder[0]
  * so the dialog reopens with it checked, and the speed label is updated before the dialog is
  * dismissed.
  */
@@ -32,28 +32,28 @@ public final class SpeedDialogClickListener implements DialogInterface.OnClickLi
         // Indices match the labels array by position: index 3 gives scale 1.25f and label "1.25x".
         switch (i) {
             case 0:
-                mainActivity.scale = 0.25f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 0.25f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 1:
-                mainActivity.scale = 0.5f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 0.5f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 2:
-                mainActivity.scale = 1.0f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 1.0f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 3:
-                mainActivity.scale = 1.25f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 1.25f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 4:
-                mainActivity.scale = 1.5f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 1.5f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 5:
-                mainActivity.scale = 2.0f;
-                defaultParameters = new z1_2(mainActivity.scale);
+                mainActivity.playbackSpeed = 2.0f;
+                defaultParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             default:
                 // Unknown choice: the player's speed is left unchanged
@@ -77,7 +77,7 @@ public final class SpeedDialogClickListener implements DialogInterface.OnClickLi
                 impl.m0(playbackInfo, 0, 1, false, 5, -9223372036854775807L, -1, false);
             }
         }
-        int[] selection = mainActivity.allowedModes;
+        int[] selection = mainActivity.resizeModeHolder;
         selection[0] = i;
         // For index 3 the label becomes "Speed 1.25x".
         mainActivity.speedText.setText("Speed " + String.valueOf(this.speedLabels[selection[0]]));

@@ -29,13 +29,13 @@ public final class StoreOrDismissClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Activity activity = (Activity) this.target;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_STATE;
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=idm.internet.download.manager")));
                 return;
             }
             default: {
                 Dialog dialog = (Dialog) this.target;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
             }

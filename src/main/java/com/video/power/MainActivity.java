@@ -46,8 +46,6 @@ import f4.b0_2;
 import f4.r0_2;
 import f4.y_2;
 
-import g2.r_2;
-
 import g4.f0_2;
 import g4.o_2;
 
@@ -75,11 +73,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k2.u_2;
 
-import listeners.DialogClickListener;
-import listeners.InterstitialLoadCallback;
-import listeners.PlayerClickListener;
-import listeners.PlayerEventListener;
-import listeners.SystemUiListener;
+import app.player.handlers.AdLoadCallback;
+import app.player.handlers.PlayerControlsClickListener;
+import app.player.handlers.PlayerEventListener;
+import app.player.handlers.StoreOrDismissClickListener;
+import app.player.handlers.SystemUiVisibilityListener;
 
 import m3.d1_2;
 import m3.g0_2;
@@ -105,10 +103,13 @@ import s3.c_2;
 import v4.a_2;
 
 import w5.a0_2;
-import w5.c1_2;
-import w5.x0_2;
 
-import w6.b_2;
+import consent.RequestParameters;
+
+import consentinfo.ConsentComponent;
+import consentinfo.ConsentInformationImpl;
+import consentinfo.ConsentUpdateTask;
+import consentinfo.ConsentUpdater;
 
 public class MainActivity extends n_2 {
     public static final int DEFAULT_STATE;
@@ -145,11 +146,13 @@ public class MainActivity extends n_2 {
     public String videoHeight;
     public String downloadUrl;
     public String videoUri;
-    public x0_2 consentInformation;
+    public ConsentInformationImpl consentInformation;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public a_2 exitInterstitialAd;
-    public final PlayerClickListener resizeClickListener = new PlayerClickListener(this, 5);
-    public final PlayerClickListener controlsClickListener = new PlayerClickListener(this, 0);
+    public final PlayerControlsClickListener resizeClickListener = new PlayerControlsClickListener(this, 5);
+    public final PlayerControlsClickListener controlsClickListener = new PlayerControlsClickListener(this, 0);
+    public boolean ready;
+    public boolean adShown;
 
     static {
         DEFAULT_STATE = 0;
@@ -193,25 +196,25 @@ public class MainActivity extends n_2 {
         this.playFrame = findViewById(R.id.frame_play);
         this.adsLayout = findViewById(R.id.showAdsLayout);
         this.counterText = findViewById(R.id.txtCounter);
-        b_2 paramsBuilder = new b_2();
-        b_2 consentParams = new b_2(paramsBuilder);
-        x0_2 consentInfo = (x0_2) w5.c_2.a(this).h.a();
+        RequestParameters.Builder paramsBuilder = new RequestParameters.Builder();
+        RequestParameters consentParams = new RequestParameters(paramsBuilder);
+        ConsentInformationImpl consentInfo = ConsentComponent.from(this).getConsentInformation();
         this.consentInformation = consentInfo;
         h7.a_2 onConsentInfoUpdated = new h7.a_2(17, this);
         a3.a_2 onConsentInfoFailed = new a3.a_2(26);
-        synchronized (consentInfo.c) {
-            consentInfo.d = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updateRequested = true;
         }
-        c1_2 consentManager = consentInfo.b;
+        ConsentUpdater consentManager = consentInfo.updater;
         consentManager.getClass();
-        consentManager.c.execute(new r_2(consentManager, this, consentParams, onConsentInfoUpdated, onConsentInfoFailed));
+        consentManager.executor.execute(new ConsentUpdateTask(consentManager, this, consentParams, onConsentInfoUpdated, onConsentInfoFailed));
         // Ads start at once only when consent was already settled. initializeAds guards itself, so
         // a second call from elsewhere does nothing.
-        if (this.consentInformation.a()) {
+        if (this.consentInformation.canRequestAds()) {
             initializeAds();
         }
         this.speedText = findViewById(R.id.player_speed_text);
-        findViewById(R.id.playback_speed_btt).setOnClickListener(new PlayerClickListener(this, 1));
+        findViewById(R.id.playback_speed_btt).setOnClickListener(new PlayerControlsClickListener(this, 1));
         i0_2 delegate = n();
         if (!delegate.Y) {
             delegate.Y = true;
@@ -440,12 +443,12 @@ public class MainActivity extends n_2 {
             this.player.u(new PlayerEventListener(this));
         }
         this.decorView = getWindow().getDecorView();
-        this.decorView.setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
+        this.decorView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this));
         this.lockButton = findViewById(R.id.lock);
         this.sourcesButton = findViewById(R.id.sources_btt);
         this.rootLayout = findViewById(R.id.root);
-        this.lockButton.setOnClickListener(new PlayerClickListener(this, 2));
-        this.sourcesButton.setOnClickListener(new PlayerClickListener(this, 3));
+        this.lockButton.setOnClickListener(new PlayerControlsClickListener(this, 2));
+        this.sourcesButton.setOnClickListener(new PlayerControlsClickListener(this, 3));
         CardView findViewById = findViewById(R.id.resize_player);
         this.resizeButton = findViewById;
         findViewById.setOnClickListener(this.resizeClickListener);
@@ -455,7 +458,7 @@ public class MainActivity extends n_2 {
         this.episodeText.setText(this.episodeName);
         this.backButton = findViewById(R.id.back);
         this.downloadButton.setOnClickListener(new androidx.appcompat.widget.c_2(this, stringExtra2, 2));
-        this.backButton.setOnClickListener(new PlayerClickListener(this, 4));
+        this.backButton.setOnClickListener(new PlayerControlsClickListener(this, 4));
     }
 
     /**
@@ -716,9 +719,9 @@ public class MainActivity extends n_2 {
         j4.e_2 requestBuilder = new j4.e_2();
         // The callback with argument 1 handles the first unit and the callback with argument 0
         // handles the second. The same callback class may set either interstitial field.
-        a_2.a(this, "YOUR_AD_UNIT_ID_1", new j4.f_2(requestBuilder), new InterstitialLoadCallback(this, 1));
+        a_2.a(this, "YOUR_AD_UNIT_ID_1", new j4.f_2(requestBuilder), new AdLoadCallback(this, 1));
         j4.e_2 requestBuilder2 = new j4.e_2();
-        a_2.a(this, "YOUR_AD_UNIT_ID_2", new j4.f_2(requestBuilder2), new InterstitialLoadCallback(this, 0));
+        a_2.a(this, "YOUR_AD_UNIT_ID_2", new j4.f_2(requestBuilder2), new AdLoadCallback(this, 0));
         this.countdownTask = new i_2(26, this);
         // The first tick runs synchronously on this call. Later ticks go through handler, which
         // onBackPressed clears.
@@ -798,8 +801,8 @@ public class MainActivity extends n_2 {
         textView.setText("تحميل");
         TextView textView2 = (TextView) dialog.findViewById(R.id.message_cancel);
         ((TextView) dialog.findViewById(R.id.text_txt_custom)).setText("للتحميل قم بتثبيت تطبيق 1DM من جوجل بلاي");
-        textView.setOnClickListener(new DialogClickListener(0, mainActivity));
-        textView2.setOnClickListener(new DialogClickListener(1, dialog));
+        textView.setOnClickListener(new StoreOrDismissClickListener(0, mainActivity));
+        textView2.setOnClickListener(new StoreOrDismissClickListener(1, dialog));
         dialog.show();
     }
 }

@@ -1,13 +1,11 @@
 package com.video.power.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.webkit.URLUtil;
 import android.widget.Button;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+
+import app.player.handlers.AddLinkClickListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.video.power.R;
@@ -16,7 +14,6 @@ import listener.ConsentErrorListener;
 
 import compat.CompatActivity;
 
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import consent.RequestParameters;
@@ -68,35 +65,14 @@ public class AddLink_Activity extends CompatActivity {
         updater.executor.execute(new ConsentUpdateTask(updater, AddLink_Activity.this, configs, successListener, errorListener));
         // This check runs right after the update task is queued, not after it finishes.
         if (adManager.canRequestAds() && !adShown.getAndSet(true)) {
-            AdSettingsManager.getInstance().initialize(AddLink_Activity.this, null);
+            AdSettingsManager.getInstance().initialize(AddLink_Activity.this, new EmptyAdCallback());
         }
 
         final TextInputEditText urlField = findViewById(R.id.urlField);
+        TextInputEditText subtitleField = findViewById(R.id.subtitleField);
         Toolbar toolbar = findViewById(R.id.toolbar_4);
         getCompatDelegate().setToolbar(toolbar);
         Button play = findViewById(R.id.play_link);
-        play.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View v) {
-                try {
-                    // requireNonNull throws when the field has no text; the catch below shows that
-                    // as a toast instead of crashing.
-                    if (URLUtil.isValidUrl(Objects.requireNonNull(urlField.getText()).toString())) {
-                        Intent intent = new Intent(AddLink_Activity.this, Exoplayer_Video.class);
-                        // The same URL text is sent as the uri, name and save extras.
-                        intent.putExtra("uri", urlField.getText().toString());
-                        intent.putExtra("name", urlField.getText().toString());
-                        intent.putExtra("save", urlField.getText().toString());
-
-                        startActivity(intent);
-
-                    } else {
-                        Toast.makeText(AddLink_Activity.this, "Link is not Valid", Toast.LENGTH_SHORT).show();
-                    }
-                } catch (Exception e) {
-                    Toast.makeText(AddLink_Activity.this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+        play.setOnClickListener(new AddLinkClickListener(this, urlField, subtitleField));
     }
 }
