@@ -35,7 +35,7 @@ public class Start {
         subtitle.setText(System.getProperty("subtitle", ""));
         addLink.findViewById(R.id.play_link).performClick();
         run(Duration.ofMillis(200));
-        System.out.println("== " + launcher.getSimpleName() + ": title '" + addLink.getTitle() + "', link '" + link.getText()
+        System.out.println("== " + launcher.getSimpleName() + ": link '" + link.getText()
                 + "', subtitle '" + subtitle.getText() + "', toast '" + ShadowToast.getTextOfLatestToast() + "'");
         Intent started = shadowOf(addLink).getNextStartedActivity();
         if (started == null) {

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.RemoteException;
 import android.view.View;
+
+import app.player.handlers.AdLoadCallback;
+import app.player.handlers.FullScreenAdCallback;
 
 import com.google.android.gms.internal.ads.c30;
 import com.video.power.Activity.RewardForwarder;
@@ -82,6 +86,18 @@ public class AdsTest extends ScreenTestBase {
         activity.initializeAds();
         assertSame(countdown, activity.countdownTask);
         assertEquals(59, activity.countdownSeconds);
+    }
+
+    @Test
+    public void failedLoadsAndShowsDropTheAd() throws InterruptedException {
+        MainActivity activity = withAds();
+        new AdLoadCallback(activity, 1).r(new j4.k_2());
+        assertNull(activity.interstitialAd);
+        new FullScreenAdCallback(new AdLoadCallback(activity, 0)).q();
+        assertNull(activity.exitInterstitialAd);
+        assertTrue(activity.adShown);
+        new com.google.ads.mediation.d_2(new AdLoadCallback(activity, 1), null).q();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.video.power;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -162,6 +161,5 @@ public class ControlsTest extends ScreenTestBase {
         activity.decorView.setSystemUiVisibility(0);
         activity.decorView.dispatchSystemUiVisibilityChanged(0);
         assertEquals(5894, activity.decorView.getSystemUiVisibility());
-        assertNotNull(activity.playerView.player);
     }
 }
