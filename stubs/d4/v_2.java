@@ -2,9 +2,7 @@
 package d4;
 
 public abstract class v_2 {
-    public boolean released;
-
+    // Release: nothing is held.
     public void a() {
-        released = true;
     }
 }

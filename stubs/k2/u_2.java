@@ -6,9 +6,7 @@ import android.os.Looper;
 
 public final class u_2 implements a_2 {
     public final g4.f0_2 K = new g4.f0_2(new Handler(Looper.getMainLooper()));
-    public volatile boolean released;
-
+    // Release: nothing is collected.
     public void release() {
-        released = true;
     }
 }

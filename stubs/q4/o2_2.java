@@ -42,22 +42,15 @@ public class o2_2 {
         }
     }
 
-    /** The settings client: keeps what it is handed; no service behind it, so it throws nothing. */
+    /** The settings client: no service behind it, so it takes what it is handed and throws nothing. */
     public static class Client {
-        private n2_2 listener;
-        private jo adapterCreator;
-        private a3_2 configuration;
-
         public void E2(n2_2 listener) throws RemoteException {
-            this.listener = listener;
         }
 
         public void H0(jo adapterCreator) throws RemoteException {
-            this.adapterCreator = adapterCreator;
         }
 
         public void d3(a3_2 configuration) throws RemoteException {
-            this.configuration = configuration;
         }
     }
 }
