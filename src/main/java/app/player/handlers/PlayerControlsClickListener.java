@@ -75,6 +75,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // the reverse, so exactly one of the two is shown.
                 mainActivity.rootLayout.setVisibility(0);
                 mainActivity.lockButton.setVisibility(4);
+                mainActivity.findViewById(R.id.lock_word).setVisibility(4);
                 return;
             }
             case 3: {
@@ -82,6 +83,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 mainActivity.getClass();
                 mainActivity.rootLayout.setVisibility(4);
                 mainActivity.lockButton.setVisibility(0);
+                mainActivity.findViewById(R.id.lock_word).setVisibility(0);
                 return;
             }
             case 4: {
