@@ -86,8 +86,9 @@ public final class DispatchRunnable implements Runnable {
             holder.handler = null;
             holder.delegate = supplier;
         }
-        // This throws NullPointerException if the holder had no handler.
-        handler.getClass();
+        // The callbacks waiting on the holder get the supplier. This throws NullPointerException if
+        // the holder had no handler.
+        handler.handle(supplier);
     }
 
     /**

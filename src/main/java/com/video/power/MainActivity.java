@@ -120,6 +120,7 @@ public class MainActivity extends n_2 {
     public TextView counterText;
     public final Handler handler = new Handler();
     public i_2 countdownTask;
+    public WebView webView;
     public boolean locked;
     public boolean fullscreen = false;
     public final int[] resizeModeHolder = {2};
@@ -610,6 +611,10 @@ public class MainActivity extends n_2 {
         } else {
             Log.e("ExoPlayer", "simpleExoPlayer is null in onStop");
         }
+        this.handler.removeCallbacks(this.countdownTask);
+        if (this.webView != null) {
+            this.webView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -656,7 +661,7 @@ public class MainActivity extends n_2 {
     }
 
     public final void loadInWebView(String str) {
-        new WebView(this).loadUrl(str);
+        (this.webView = new WebView(this)).loadUrl(str);
     }
 
     public final void initializeAds() {
@@ -724,7 +729,7 @@ public class MainActivity extends n_2 {
         a_2.a(this, "YOUR_AD_UNIT_ID_2", new j4.f_2(requestBuilder2), new AdLoadCallback(this, 0));
         this.countdownTask = new i_2(26, this);
         // The first tick runs synchronously on this call. Later ticks go through handler, which
-        // onBackPressed clears.
+        // onBackPressed and onDestroy clear.
         this.countdownTask.run();
     }
 
