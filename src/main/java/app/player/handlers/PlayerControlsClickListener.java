@@ -10,6 +10,8 @@ package app.player.handlers;
 import android.text.Html;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.video.power.MainActivity;
 import com.video.power.R;
 
@@ -45,9 +47,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             case 1: {
                 int flags = MainActivity.DEFAULT_STATE;
                 mainActivity.getClass();
-                f.j_2 builder = new f.j_2(mainActivity, R.style.alertDialog);
-                f.f_2 params = builder.a;
-                params.c = R.drawable.ic_baseline_speed_24;
+                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity, R.style.alertDialog);
+                builder.setIcon(R.drawable.ic_baseline_speed_24);
                 builder.setTitle("حدد سرعة التشغيل");
                 // These labels must stay in the same order as the scales in
                 // SpeedDialogClickListener, which indexes this array by the chosen position.
@@ -56,15 +57,11 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // resizeModeHolder[0].
                 int checkedItem = mainActivity.resizeModeHolder[0];
                 SpeedDialogClickListener speedDialogClickListener = new SpeedDialogClickListener(mainActivity, strArr);
-                params.l = strArr;
-                params.n = speedDialogClickListener;
-                params.q = checkedItem;
-                params.p = true;
+                builder.setSingleChoiceItems(strArr, checkedItem, speedDialogClickListener);
                 EmptyDialogClickListener emptyDialogClickListener = new EmptyDialogClickListener();
                 CharSequence fromHtml = Html.fromHtml("<font color='#FFFFFF'>إلغاء</font>");
-                params.i = fromHtml;
                 // The cancel button gets EmptyDialogClickListener, whose body takes no action.
-                params.j = emptyDialogClickListener;
+                builder.setNegativeButton(fromHtml, emptyDialogClickListener);
                 builder.create().show();
                 return;
             }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource$Factory;
@@ -38,9 +39,6 @@ import com.google.android.gms.internal.measurement.r4_2;
 
 import d4.p_2;
 import d4.v_2;
-
-import f.i0_2;
-import f.n_2;
 
 import f4.b0_2;
 import f4.r0_2;
@@ -111,7 +109,7 @@ import consentinfo.ConsentInformationImpl;
 import consentinfo.ConsentUpdateTask;
 import consentinfo.ConsentUpdater;
 
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public a_2 interstitialAd;
     public LinearLayout adsLayout;
@@ -216,11 +214,7 @@ public class MainActivity extends n_2 {
         }
         this.speedText = findViewById(R.id.player_speed_text);
         findViewById(R.id.playback_speed_btt).setOnClickListener(new PlayerControlsClickListener(this, 1));
-        i0_2 delegate = n();
-        if (!delegate.Y) {
-            delegate.Y = true;
-            delegate.M0(false);
-        }
+        getSupportActionBar().hide();
         this.playerView = findViewById(R.id.player_view);
         this.progressBar = findViewById(R.id.progress_bar);
         // The URI is read again here. If it is missing or empty, no player is built and player

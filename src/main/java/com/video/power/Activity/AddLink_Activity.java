@@ -3,6 +3,7 @@ package com.video.power.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.player.handlers.AddLinkClickListener;
@@ -11,8 +12,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.video.power.R;
 
 import listener.ConsentErrorListener;
-
-import compat.CompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +30,7 @@ import consentinfo.ConsentUpdater;
  * Screen where the user types a link to play; it also starts a consent update and may initialize
  * the ad SDK.
  */
-public class AddLink_Activity extends CompatActivity {
+public class AddLink_Activity extends AppCompatActivity {
     public ConsentInformationImpl adManager;
     public static final int INITIAL_STATE = 0;
     /**
@@ -71,7 +70,7 @@ public class AddLink_Activity extends CompatActivity {
         final TextInputEditText urlField = findViewById(R.id.urlField);
         TextInputEditText subtitleField = findViewById(R.id.subtitleField);
         Toolbar toolbar = findViewById(R.id.toolbar_4);
-        getCompatDelegate().setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         Button play = findViewById(R.id.play_link);
         play.setOnClickListener(new AddLinkClickListener(this, urlField, subtitleField));
     }
