@@ -4,7 +4,6 @@ package m3;
 import java.io.IOException;
 
 public final class g0_2 extends a_2 {
-    public static final j2.g1_2 r = new j2.g1_2(null);
     public final a_2[] parts;
 
     public g0_2(a_2... parts) {

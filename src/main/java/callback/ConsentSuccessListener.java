@@ -30,7 +30,7 @@ public final class ConsentSuccessListener implements OnConsentInfoUpdateSuccessL
                 new ConsentErrorListener().onConsentInfoUpdateFailure(formError);
             }
             AddLink_Activity screen = (AddLink_Activity) this.activity;
-            if (screen.adManager.canRequestAds() && !screen.adShown.getAndSet(true)) {
+            if (screen.consentInformation.canRequestAds() && !screen.adsInitialized.getAndSet(true)) {
                 AdSettingsManager.getInstance().initialize(screen, new EmptyAdCallback());
             }
         });

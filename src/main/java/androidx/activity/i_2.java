@@ -28,7 +28,7 @@ public final class i_2 implements Runnable {
                 mainActivity.counterText.setText(String.valueOf(left));
             }
         } else {
-            if (mainActivity.adShown && mainActivity.exitInterstitialAd != null) {
+            if (mainActivity.exitAdLoaded && mainActivity.exitInterstitialAd != null) {
                 mainActivity.exitInterstitialAd.c(mainActivity);
             }
             mainActivity.adsLayout.setVisibility(View.GONE);

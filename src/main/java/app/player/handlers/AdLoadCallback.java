@@ -1,6 +1,6 @@
 /*
  * Receives the result of an ad load and stores it in one of two MainActivity fields chosen by
- * adKind: 0 uses exitInterstitialAd and adShown, any other value uses interstitialAd. A success arrives through
+ * adKind: 0 uses exitInterstitialAd and exitAdLoaded, any other value uses interstitialAd. A success arrives through
  * s(), which forwards to handleAdLoaded. A failure arrives through r(), which logs the error and
  * nulls the matching field, so callers see no ad.
  */
@@ -27,9 +27,9 @@ public final class AdLoadCallback extends v4.b_2 {
             case 0:
                 mainActivity.exitInterstitialAd = loadedAd;
                 Log.i("Exoplayer_Video", "onAdLoaded");
-                // adShown becomes true on load, before anything is displayed; FullScreenAdCallback
+                // exitAdLoaded becomes true on load, before anything is displayed; FullScreenAdCallback
                 // resets it when the ad is dismissed.
-                mainActivity.adShown = true;
+                mainActivity.exitAdLoaded = true;
                 // Passing this instance lets FullScreenAdCallback reach the activity later to
                 // clear the ad and reload it.
                 mainActivity.exitInterstitialAd.b(new FullScreenAdCallback(this));

@@ -6,7 +6,6 @@
  */
 package app.player.handlers;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
@@ -56,13 +55,13 @@ public final class AddLinkClickListener implements View.OnClickListener {
                     }
                     activity.startActivity(intent);
                 } else {
-                    Toast.makeText((Context) activity, "صيغة الترجمة يجب أن تكون .vtt أو .srt", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "صيغة الترجمة يجب أن تكون .vtt أو .srt", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText((Context) activity, "الرابط غير صالح", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "الرابط غير صالح", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText((Context) activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

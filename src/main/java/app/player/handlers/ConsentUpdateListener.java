@@ -19,9 +19,7 @@ public final class ConsentUpdateListener {
     public final void onConsentUpdated(f4.h_2 formError) {
         MainActivity mainActivity = this.activity;
         if (formError != null) {
-            int flags = MainActivity.DEFAULT_STATE;
-            mainActivity.getClass();
-            Log.w("ConsentError", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+            Log.w("ConsentError", String.format("%s: %s", formError.a, formError.b));
         }
         // This runs even when an error was logged; only canRequestAds decides whether initializeAds is
         // called.

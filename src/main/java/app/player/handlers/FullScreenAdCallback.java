@@ -1,6 +1,6 @@
 /*
  * Receives the full-screen callbacks of an ad loaded with adKind 0, and only logs most of them.
- * p() drops MainActivity.exitInterstitialAd, clears adShown and at once loads a replacement through a new
+ * p() drops MainActivity.exitInterstitialAd, clears exitAdLoaded and at once loads a replacement through a new
  * AdLoadCallback of kind 0. q() only drops exitInterstitialAd.
  */
 package app.player.handlers;
@@ -27,7 +27,7 @@ public final class FullScreenAdCallback extends h4_2 {
         Log.d("Exoplayer_Video", "Ad dismissed fullscreen content.");
         MainActivity mainActivity = this.adLoader.activity;
         mainActivity.exitInterstitialAd = null;
-        mainActivity.adShown = false;
+        mainActivity.exitAdLoaded = false;
         j4.e_2 requestBuilder = new j4.e_2();
         v4.a_2.a(mainActivity, "ca-app-pub-0000000000000000/0000000000", new j4.f_2(requestBuilder), new AdLoadCallback(mainActivity, 0));
     }
@@ -35,7 +35,7 @@ public final class FullScreenAdCallback extends h4_2 {
     @Override
     public final void q() {
         Log.e("Exoplayer_Video", "Ad failed to show fullscreen content.");
-        // adShown is left as it was set when the ad loaded.
+        // exitAdLoaded is left as it was set when the ad loaded.
         this.adLoader.activity.exitInterstitialAd = null;
     }
 

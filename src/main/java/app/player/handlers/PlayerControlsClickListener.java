@@ -3,7 +3,7 @@
  * toggling, the speed dialog, locking and unlocking the controls overlay, and leaving the screen.
  * Every branch works directly on MainActivity's fields. The resize branches rewire resizeButton so
  * that successive taps alternate between two listeners, and the speed dialog shares
- * resizeModeHolder[0] with SpeedDialogClickListener.
+ * speedIndexHolder[0] with SpeedDialogClickListener.
  */
 package app.player.handlers;
 
@@ -39,25 +39,23 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 impl.o0();
                 impl.U = 1;
                 impl.h0(2, 1, 4);
-                // After this tap resizeButton runs resizeClickListener; the default branch sets it back
-                // to controlsClickListener, so the two modes alternate.
-                mainActivity.resizeButton.setOnClickListener(mainActivity.resizeClickListener);
+                // After this tap resizeButton runs fitClickListener; the default branch sets it back
+                // to fillClickListener, so the two modes alternate.
+                mainActivity.resizeButton.setOnClickListener(mainActivity.fitClickListener);
                 return;
             }
             case 1: {
-                int flags = MainActivity.DEFAULT_STATE;
-                mainActivity.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity, R.style.alertDialog);
                 builder.setIcon(R.drawable.ic_baseline_speed_24);
                 builder.setTitle("حدد سرعة التشغيل");
                 // These labels must stay in the same order as the scales in
                 // SpeedDialogClickListener, which indexes this array by the chosen position.
-                String[] strArr = new String[]{"0.25x", "0.5x", "1x", "1.25x", "1.5x", "2x"};
+                String[] speedLabels = new String[]{"0.25x", "0.5x", "1x", "1.25x", "1.5x", "2x"};
                 // Preselects the last chosen speed, which SpeedDialogClickListener writes to
-                // resizeModeHolder[0].
-                int checkedItem = mainActivity.resizeModeHolder[0];
-                SpeedDialogClickListener speedDialogClickListener = new SpeedDialogClickListener(mainActivity, strArr);
-                builder.setSingleChoiceItems(strArr, checkedItem, speedDialogClickListener);
+                // speedIndexHolder[0].
+                int checkedItem = mainActivity.speedIndexHolder[0];
+                SpeedDialogClickListener speedDialogClickListener = new SpeedDialogClickListener(mainActivity, speedLabels);
+                builder.setSingleChoiceItems(speedLabels, checkedItem, speedDialogClickListener);
                 EmptyDialogClickListener emptyDialogClickListener = new EmptyDialogClickListener();
                 CharSequence fromHtml = Html.fromHtml("<font color='#FFFFFF'>إلغاء</font>");
                 // The cancel button gets EmptyDialogClickListener, whose body takes no action.
@@ -66,8 +64,6 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int flags = MainActivity.DEFAULT_STATE;
-                mainActivity.getClass();
                 // Unlock: the overlay becomes visible and the lock button invisible; case 3 does
                 // the reverse, so exactly one of the two is shown.
                 mainActivity.rootLayout.setVisibility(0);
@@ -76,8 +72,6 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int flags = MainActivity.DEFAULT_STATE;
-                mainActivity.getClass();
                 mainActivity.rootLayout.setVisibility(4);
                 mainActivity.lockButton.setVisibility(0);
                 mainActivity.findViewById(R.id.lock_word).setVisibility(0);
@@ -104,7 +98,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 impl.o0();
                 impl.U = 1;
                 impl.h0(2, 1, 4);
-                mainActivity.resizeButton.setOnClickListener(mainActivity.controlsClickListener);
+                mainActivity.resizeButton.setOnClickListener(mainActivity.fillClickListener);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Applies the playback speed picked in the dialog that PlayerControlsClickListener builds. The
  * chosen index selects a scale and stores it in MainActivity.playbackSpeed. The scale is pushed to the
- * player only if it differs from the current value. The index is then recorded in resizeModeHolder[0]
+ * player only if it differs from the current value. The index is then recorded in speedIndexHolder[0]
  * so the dialog reopens with it checked, and the speed label is updated before the dialog is
  * dismissed.
  */
@@ -28,39 +28,39 @@ public final class SpeedDialogClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         MainActivity mainActivity = this.activity;
-        z1_2 defaultParameters;
+        z1_2 playbackParameters;
         // Indices match the labels array by position: index 3 gives scale 1.25f and label "1.25x".
         switch (i) {
             case 0:
                 mainActivity.playbackSpeed = 0.25f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 1:
                 mainActivity.playbackSpeed = 0.5f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 2:
                 mainActivity.playbackSpeed = 1.0f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 3:
                 mainActivity.playbackSpeed = 1.25f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 4:
                 mainActivity.playbackSpeed = 1.5f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             case 5:
                 mainActivity.playbackSpeed = 2.0f;
-                defaultParameters = new z1_2(mainActivity.playbackSpeed);
+                playbackParameters = new z1_2(mainActivity.playbackSpeed);
                 break;
             default:
                 // Unknown choice: the player's speed is left unchanged
-                defaultParameters = null;
+                playbackParameters = null;
                 break;
         }
-        if (defaultParameters != null) {
+        if (playbackParameters != null) {
             mainActivity.getClass();
             p2_2 player = mainActivity.player;
             player.V();
@@ -68,16 +68,16 @@ public final class SpeedDialogClickListener implements DialogInterface.OnClickLi
             impl.o0();
             // The update is skipped when the new object equals impl.e0.n, so picking the speed
             // already in effect posts nothing to the player.
-            if (!impl.e0.n.equals(defaultParameters)) {
-                y1_2 playbackInfo = impl.e0.f(defaultParameters);
+            if (!impl.e0.n.equals(playbackParameters)) {
+                y1_2 playbackInfo = impl.e0.f(playbackParameters);
                 impl.F++;
                 // impl.F is incremented before the new parameters are posted, and m0 then receives
                 // the playback info derived from them.
-                impl.k.K.a(4, defaultParameters).a();
+                impl.k.K.a(4, playbackParameters).a();
                 impl.m0(playbackInfo, 0, 1, false, 5, -9223372036854775807L, -1, false);
             }
         }
-        int[] selection = mainActivity.resizeModeHolder;
+        int[] selection = mainActivity.speedIndexHolder;
         selection[0] = i;
         // For index 3 the label becomes "Speed 1.25x".
         mainActivity.speedText.setText("Speed " + String.valueOf(this.speedLabels[selection[0]]));

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.video.power.MainActivity;
-
 public final class StoreOrDismissClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
@@ -29,13 +27,11 @@ public final class StoreOrDismissClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Activity activity = (Activity) this.target;
-                int flags = MainActivity.DEFAULT_STATE;
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=idm.internet.download.manager")));
                 return;
             }
             default: {
                 Dialog dialog = (Dialog) this.target;
-                int flags = MainActivity.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
             }

@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
     public WebView webView;
     public boolean locked;
     public boolean fullscreen = false;
-    public final int[] resizeModeHolder = {2};
+    public final int[] speedIndexHolder = {2};
     public PlayerView playerView;
     public ProgressBar progressBar;
     public p2_2 player;
@@ -148,10 +148,10 @@ public class MainActivity extends AppCompatActivity {
     public ConsentInformationImpl consentInformation;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public a_2 exitInterstitialAd;
-    public final PlayerControlsClickListener resizeClickListener = new PlayerControlsClickListener(this, 5);
-    public final PlayerControlsClickListener controlsClickListener = new PlayerControlsClickListener(this, 0);
+    public final PlayerControlsClickListener fitClickListener = new PlayerControlsClickListener(this, 5);
+    public final PlayerControlsClickListener fillClickListener = new PlayerControlsClickListener(this, 0);
     public boolean ready;
-    public boolean adShown;
+    public boolean exitAdLoaded;
 
     static {
         DEFAULT_STATE = 0;
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         boolean z = true;
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_exoplayer_stream);
+        setContentView(R.layout.activity_exoplayer_stream);
         getWindow().addFlags(128);
         this.downloadButton = findViewById(R.id.download_1dm);
         String stringExtra = getIntent().getStringExtra("uri");
@@ -444,9 +444,8 @@ public class MainActivity extends AppCompatActivity {
         this.rootLayout = findViewById(R.id.root);
         this.lockButton.setOnClickListener(new PlayerControlsClickListener(this, 2));
         this.sourcesButton.setOnClickListener(new PlayerControlsClickListener(this, 3));
-        CardView findViewById = findViewById(R.id.resize_player);
-        this.resizeButton = findViewById;
-        findViewById.setOnClickListener(this.resizeClickListener);
+        this.resizeButton = findViewById(R.id.resize_player);
+        this.resizeButton.setOnClickListener(this.fitClickListener);
         this.titleText = findViewById(R.id.video_title);
         this.episodeText = findViewById(R.id.videoEpisode);
         this.titleText.setText(this.videoName);
@@ -523,7 +522,6 @@ public class MainActivity extends AppCompatActivity {
             f1_2 subtitleConfiguration = new f1_2(subtitleBuilder);
             b0_2 loadPolicy = new b0_2(0);
             d1_2 subtitleSource = new d1_2(null, subtitleConfiguration, dataSourceFactory, loadPolicy, true, null);
-            Object placeholderItem = g0_2.r;
             m3.a_2[] sources = {mediaSource, subtitleSource};
             // The video and subtitle sources are merged into one source so that they play as a
             // single item.
@@ -796,9 +794,9 @@ public class MainActivity extends AppCompatActivity {
         dialog.getWindow().setLayout(-2, -2);
         dialog.getWindow().setBackgroundDrawableResource(17170445);
         dialog.setCancelable(true);
-        TextView textView = (TextView) dialog.findViewById(R.id.message_ok);
+        TextView textView = dialog.findViewById(R.id.message_ok);
         textView.setText("تحميل");
-        TextView textView2 = (TextView) dialog.findViewById(R.id.message_cancel);
+        TextView textView2 = dialog.findViewById(R.id.message_cancel);
         ((TextView) dialog.findViewById(R.id.text_txt_custom)).setText("للتحميل قم بتثبيت تطبيق 1DM من جوجل بلاي");
         textView.setOnClickListener(new StoreOrDismissClickListener(0, mainActivity));
         textView2.setOnClickListener(new StoreOrDismissClickListener(1, dialog));

@@ -55,10 +55,10 @@ public class AddLinkScreenTest {
 
     @Test
     public void settledConsentStartsTheAdSdkOnce() throws InterruptedException {
-        ScreenTestBase.waitFor(() -> screen.adManager.canRequestAds());
-        screen.adShown.set(false);
+        ScreenTestBase.waitFor(() -> screen.consentInformation.canRequestAds());
+        screen.adsInitialized.set(false);
         new ConsentSuccessListener(screen).onConsentInfoUpdateSuccess();
-        assertTrue(screen.adShown.get());
+        assertTrue(screen.adsInitialized.get());
         assertTrue(q4.o2_2.d().d);
     }
 }

@@ -43,7 +43,7 @@ public class AdsTest extends ScreenTestBase {
         assertTrue(activity.adsInitialized.get());
         assertTrue(q4.o2_2.d().d);
         assertNotNull(activity.interstitialAd);
-        assertTrue(activity.adShown);
+        assertTrue(activity.exitAdLoaded);
         assertEquals(59, activity.countdownSeconds);
         activity.adsInitialized.set(false);
         new h7.a_2(17, activity).onConsentInfoUpdateSuccess();
@@ -59,7 +59,7 @@ public class AdsTest extends ScreenTestBase {
         assertFalse(activity.isFinishing());
         assertNotNull(activity.exitInterstitialAd);
         assertNotSame(exitAd, activity.exitInterstitialAd);
-        assertTrue(activity.adShown);
+        assertTrue(activity.exitAdLoaded);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(59, activity.countdownSeconds);
     }
@@ -95,7 +95,7 @@ public class AdsTest extends ScreenTestBase {
         assertNull(activity.interstitialAd);
         new FullScreenAdCallback(new AdLoadCallback(activity, 0)).q();
         assertNull(activity.exitInterstitialAd);
-        assertTrue(activity.adShown);
+        assertTrue(activity.exitAdLoaded);
         new com.google.ads.mediation.d_2(new AdLoadCallback(activity, 1), null).q();
         assertTrue(activity.isFinishing());
     }

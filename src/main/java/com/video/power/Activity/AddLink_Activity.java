@@ -31,13 +31,13 @@ import consentinfo.ConsentUpdater;
  * the ad SDK.
  */
 public class AddLink_Activity extends AppCompatActivity {
-    public ConsentInformationImpl adManager;
+    public ConsentInformationImpl consentInformation;
     public static final int INITIAL_STATE = 0;
     /**
      * Starts false, since INITIAL_STATE != 0 is false; getAndSet(true) then lets the ad SDK
      * initialize at most once per activity instance.
      */
-    public final AtomicBoolean adShown = new AtomicBoolean(INITIAL_STATE != 0);
+    public final AtomicBoolean adsInitialized = new AtomicBoolean(INITIAL_STATE != 0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,20 +50,20 @@ public class AddLink_Activity extends AppCompatActivity {
         builder.testDeviceHashedIds.add("98FF2D89B57B0D4630CA52A2EECDAEB9");
         builder.build();
 
-        final RequestParameters.Builder configAelatebuilder = new RequestParameters.Builder();
-        RequestParameters configs = new RequestParameters(configAelatebuilder);
+        final RequestParameters.Builder paramsBuilder = new RequestParameters.Builder();
+        RequestParameters configs = new RequestParameters(paramsBuilder);
 
-        adManager = ConsentComponent.from(AddLink_Activity.this).getConsentInformation();
+        consentInformation = ConsentComponent.from(AddLink_Activity.this).getConsentInformation();
         callback.ConsentSuccessListener successListener = new callback.ConsentSuccessListener(this);
         ConsentErrorListener errorListener = new ConsentErrorListener();
         // Mark an update as requested, then run it on the updater's executor
-        synchronized (adManager.lock) {
-            adManager.updateRequested = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.updateRequested = true;
         }
-        ConsentUpdater updater = adManager.updater;
+        ConsentUpdater updater = consentInformation.updater;
         updater.executor.execute(new ConsentUpdateTask(updater, AddLink_Activity.this, configs, successListener, errorListener));
         // This check runs right after the update task is queued, not after it finishes.
-        if (adManager.canRequestAds() && !adShown.getAndSet(true)) {
+        if (consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
             AdSettingsManager.getInstance().initialize(AddLink_Activity.this, new EmptyAdCallback());
         }
 

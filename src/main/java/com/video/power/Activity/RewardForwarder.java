@@ -14,8 +14,7 @@ public final class RewardForwarder implements RewardEarnedListener {
     public final void onRewardEarned(RewardItemHolder rewardItem) {
         // A null delegate skips both calls. A non-null delegate of another type throws
         // ClassCastException here.
-        Object reward = rewardItem.delegate;
-        c30 event = (c30) reward;
+        c30 event = (c30) rewardItem.delegate;
         if (event != null) {
             try {
                 event.d();
@@ -23,12 +22,11 @@ public final class RewardForwarder implements RewardEarnedListener {
                 r60.h("Could not forward getAmount to RewardItem", e);
             }
         }
-        c30 event1 = (c30) reward;
-        if (event1 != null) {
+        if (event != null) {
             // Each call has its own try, so a RemoteException from the first is logged and the
             // second still runs.
             try {
-                event1.e();
+                event.e();
             } catch (RemoteException e) {
                 r60.h("Could not forward getType to RewardItem", e);
             }
