@@ -66,15 +66,15 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             case 2: {
                 // Unlock: the overlay becomes visible and the lock button invisible; case 3 does
                 // the reverse, so exactly one of the two is shown.
-                mainActivity.rootLayout.setVisibility(0);
-                mainActivity.lockButton.setVisibility(4);
-                mainActivity.findViewById(R.id.lock_word).setVisibility(4);
+                mainActivity.rootLayout.setVisibility(View.VISIBLE);
+                mainActivity.lockButton.setVisibility(View.INVISIBLE);
+                mainActivity.findViewById(R.id.lock_word).setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                mainActivity.rootLayout.setVisibility(4);
-                mainActivity.lockButton.setVisibility(0);
-                mainActivity.findViewById(R.id.lock_word).setVisibility(0);
+                mainActivity.rootLayout.setVisibility(View.INVISIBLE);
+                mainActivity.lockButton.setVisibility(View.VISIBLE);
+                mainActivity.findViewById(R.id.lock_word).setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {

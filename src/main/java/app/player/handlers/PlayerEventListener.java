@@ -7,6 +7,7 @@
  */
 package app.player.handlers;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.video.power.MainActivity;
@@ -57,23 +58,23 @@ public final class PlayerEventListener implements d2_2 {
     public final void E(int i) {
         MainActivity mainActivity = this.activity;
         if (i == 3) {
-            mainActivity.progressBar.setVisibility(8);
+            mainActivity.progressBar.setVisibility(View.GONE);
             mainActivity.player.e(true);
-            mainActivity.playFrame.setVisibility(0);
+            mainActivity.playFrame.setVisibility(View.VISIBLE);
         } else if (i == 2) {
-            mainActivity.progressBar.setVisibility(0);
+            mainActivity.progressBar.setVisibility(View.VISIBLE);
             mainActivity.playerView.setKeepScreenOn(true);
-            mainActivity.playFrame.setVisibility(8);
+            mainActivity.playFrame.setVisibility(View.GONE);
         } else if (i == 1) {
-            mainActivity.progressBar.setVisibility(8);
+            mainActivity.progressBar.setVisibility(View.GONE);
             mainActivity.player.e(true);
-            mainActivity.playFrame.setVisibility(0);
-            Toast.makeText(mainActivity, "لقد حدث خطأ المرجو إعادة محاولة مرة أخرى", 0).show();
+            mainActivity.playFrame.setVisibility(View.VISIBLE);
+            Toast.makeText(mainActivity, "لقد حدث خطأ المرجو إعادة محاولة مرة أخرى", Toast.LENGTH_SHORT).show();
         } else {
             // Any other state value takes the same path as state 3, without a toast.
-            mainActivity.progressBar.setVisibility(8);
+            mainActivity.progressBar.setVisibility(View.GONE);
             mainActivity.player.e(true);
-            mainActivity.playFrame.setVisibility(0);
+            mainActivity.playFrame.setVisibility(View.VISIBLE);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.Surface;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -162,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         boolean z = true;
         super.onCreate(bundle);
         setContentView(R.layout.activity_exoplayer_stream);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.downloadButton = findViewById(R.id.download_1dm);
         String stringExtra = getIntent().getStringExtra("uri");
         String stringExtra2 = getIntent().getStringExtra("referer");
@@ -336,13 +338,13 @@ public class MainActivity extends AppCompatActivity {
             if (z2) {
                 SubtitleView subtitleView = findViewById(R.id.exo_subtitles);
                 if (subtitleView != null) {
-                    e4.d_2 captionStyle = new e4.d_2(-1, z ? -16777216 : 0, 0, 1, -16777216, Typeface.DEFAULT_BOLD);
+                    e4.d_2 captionStyle = new e4.d_2(Color.WHITE, z ? Color.BLACK : Color.TRANSPARENT, Color.TRANSPARENT, 1, Color.BLACK, Typeface.DEFAULT_BOLD);
                     subtitleView.setPadding(0, 0, 0, 80);
                     subtitleView.setStyle(captionStyle);
                     Context context = subtitleView.getContext();
                     // The 23 is scaled by the view's display metrics, or by the system metrics
                     // when the view has no context.
-                    float applyDimension = TypedValue.applyDimension(2, 23.0f, (context == null ? Resources.getSystem() : context.getResources()).getDisplayMetrics());
+                    float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 23.0f, (context == null ? Resources.getSystem() : context.getResources()).getDisplayMetrics());
                     subtitleView.F = 2;
                     subtitleView.G = applyDimension;
                     subtitleView.c();
@@ -616,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
         // A position is restored only when a save key was given. With no stored value it starts at
         // 0.
         if (this.saveKey != null && !this.saveKey.isEmpty()) {
-            SharedPreferences sharedPreferences = getSharedPreferences("ExoPlayerState", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("ExoPlayerState", MODE_PRIVATE);
             long j = sharedPreferences.getLong(this.saveKey, 0);
             // "isPlaying" is one key shared by every save key, so the last video stopped decides
             // the play state restored here.
@@ -642,7 +644,7 @@ public class MainActivity extends AppCompatActivity {
         // Position and play state are written with apply(), after pausing, and only when a save
         // key and a player both exist.
         if (this.saveKey != null && !this.saveKey.isEmpty()) {
-            SharedPreferences.Editor edit = getSharedPreferences("ExoPlayerState", 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences("ExoPlayerState", MODE_PRIVATE).edit();
             p2_2 currentPlayer = this.player;
             if (currentPlayer != null) {
                 edit.putLong(this.saveKey, currentPlayer.L());
@@ -791,8 +793,8 @@ public class MainActivity extends AppCompatActivity {
     public static void showDownloadDialog(MainActivity mainActivity) {
         Dialog dialog = new Dialog(mainActivity);
         dialog.setContentView(R.layout.custom_message);
-        dialog.getWindow().setLayout(-2, -2);
-        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
         TextView textView = dialog.findViewById(R.id.message_ok);
         textView.setText("تحميل");
