@@ -161,23 +161,23 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        boolean z = true;
+        boolean blackBackground = true;
         super.onCreate(bundle);
         setContentView(R.layout.activity_exoplayer_stream);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.downloadButton = findViewById(R.id.download_1dm);
         String stringExtra = getIntent().getStringExtra("uri");
         String stringExtra2 = getIntent().getStringExtra("referer");
-        String stringExtra3 = getIntent().getStringExtra("check");
-        String stringExtra4 = getIntent().getStringExtra("origin");
-        if (stringExtra3 != null) {
+        String check = getIntent().getStringExtra("check");
+        String origin = getIntent().getStringExtra("origin");
+        if (check != null) {
             // The order of the checks decides which extra is loaded. "fasel" always picks origin.
             // Otherwise "toon" or "mp" picks uri. Otherwise "filemoon" picks origin, then "gr"
             // picks uri, and anything else picks origin. For example, "filemoon_mp" loads uri
             // because the "mp" test comes first.
-            if (stringExtra3.contains("fasel") || !stringExtra3.contains("toon") && !stringExtra3.contains("mp")
-                    && (stringExtra3.contains("filemoon") || !stringExtra3.contains("gr"))) {
-                loadInWebView(stringExtra4);
+            if (check.contains("fasel") || !check.contains("toon") && !check.contains("mp")
+                    && (check.contains("filemoon") || !check.contains("gr"))) {
+                loadInWebView(origin);
             } else {
                 loadInWebView(stringExtra);
             }
@@ -243,13 +243,13 @@ public class MainActivity extends AppCompatActivity {
             playerBuilder.t = true;
             this.player = new p2_2(playerBuilder);
             this.playerView.setPlayer(this.player);
-            String str = this.videoWidth;
+            String width = this.videoWidth;
             // Both width and height must be non-empty before the limit is applied. They must also
             // be decimal integers, because Integer.parseInt throws on anything else and would
             // abort onCreate.
-            if (!(str == null || str.isEmpty())) {
-                String str2 = this.videoHeight;
-                if (!(str2 == null || str2.isEmpty())) {
+            if (!(width == null || width.isEmpty())) {
+                String height = this.videoHeight;
+                if (!(height == null || height.isEmpty())) {
                     // Limit track selection to the requested video size
                     p2_2 exoPlayer = this.player;
                     exoPlayer.V();
@@ -320,25 +320,25 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
             Log.d("LINK", this.videoUri);
-            String stringExtra10 = getIntent().getStringExtra("subtitle");
-            String stringExtra11 = getIntent().getStringExtra("background");
+            String subtitle = getIntent().getStringExtra("subtitle");
+            String background = getIntent().getStringExtra("background");
             // Only a lowercase ".srt" suffix selects SubRip. ".SRT", other suffixes and a null
             // subtitle all fall back to WebVTT.
-            String str3 = (stringExtra10 == null || !stringExtra10.endsWith(".srt")) ? "text/vtt" : "application/x-subrip";
+            String subtitleMimeType = (subtitle == null || !subtitle.endsWith(".srt")) ? "text/vtt" : "application/x-subrip";
             // The caption background is opaque only when "background" equals "black", ignoring
             // case. Otherwise the background colour is 0.
-            if (stringExtra11 == null || !stringExtra11.equalsIgnoreCase("black")) {
-                z = false;
+            if (background == null || !background.equalsIgnoreCase("black")) {
+                blackBackground = false;
             }
-            boolean z2 = (stringExtra10 == null || stringExtra10.isEmpty()) ? false : true;
+            boolean hasSubtitle = subtitle != null && !subtitle.isEmpty();
             // "m3u8" is tested before "dash", so a URI containing both is built as HLS. Any URI
             // with neither substring is treated as progressive.
-            m3.a_2 mediaSource = this.videoUri.contains("m3u8") ? buildMediaSource(this.videoUri, stringExtra10, str3, 1, dataSourceFactory) : this.videoUri.contains("dash") ? buildMediaSource(this.videoUri, stringExtra10, str3, 2, dataSourceFactory) : buildMediaSource(this.videoUri, stringExtra10, str3, 3, dataSourceFactory);
+            m3.a_2 mediaSource = this.videoUri.contains("m3u8") ? buildMediaSource(this.videoUri, subtitle, subtitleMimeType, 1, dataSourceFactory) : this.videoUri.contains("dash") ? buildMediaSource(this.videoUri, subtitle, subtitleMimeType, 2, dataSourceFactory) : buildMediaSource(this.videoUri, subtitle, subtitleMimeType, 3, dataSourceFactory);
             // Caption styling is applied only when a non-empty subtitle URL was given.
-            if (z2) {
+            if (hasSubtitle) {
                 SubtitleView subtitleView = findViewById(R.id.exo_subtitles);
                 if (subtitleView != null) {
-                    e4.d_2 captionStyle = new e4.d_2(Color.WHITE, z ? Color.BLACK : Color.TRANSPARENT, Color.TRANSPARENT, 1, Color.BLACK, Typeface.DEFAULT_BOLD);
+                    e4.d_2 captionStyle = new e4.d_2(Color.WHITE, blackBackground ? Color.BLACK : Color.TRANSPARENT, Color.TRANSPARENT, 1, Color.BLACK, Typeface.DEFAULT_BOLD);
                     subtitleView.setPadding(0, 0, 0, 80);
                     subtitleView.setStyle(captionStyle);
                     Context context = subtitleView.getContext();
