@@ -23,9 +23,9 @@ public final class a_2 implements OnConsentInfoUpdateSuccessListener, ListenerSe
     public final int kind;
     public final Object target;
 
-    public a_2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AdLoadCallback extends v4.b_2 {
             default:
                 mainActivity.interstitialAd = loadedAd;
                 Log.i("Exoplayer_Video", "onAdLoaded");
-                mainActivity.interstitialAd.b(new com.google.ads.mediation.d_2(this, loadedAd));
+                mainActivity.interstitialAd.b(new com.google.ads.mediation.FinishAfterAdCallback(this, loadedAd));
                 return;
         }
     }

@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
+import androidx.activity.CountdownTask;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
     public int countdownStep = 2;
     public TextView counterText;
     public final Handler handler = new Handler();
-    public i_2 countdownTask;
+    public CountdownTask countdownTask;
     public WebView webView;
     public boolean locked;
     public boolean fullscreen = false;
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
         ConsentInformationImpl consentInfo = ConsentComponent.from(this).getConsentInformation();
         this.consentInformation = consentInfo;
         h7.a_2 onConsentInfoUpdated = new h7.a_2(17, this);
-        a3.a_2 onConsentInfoFailed = new a3.a_2(26);
+        a3.ConsentFailureCallback onConsentInfoFailed = new a3.ConsentFailureCallback(26);
         synchronized (consentInfo.lock) {
             consentInfo.updateRequested = true;
         }
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity {
         this.titleText.setText(this.videoName);
         this.episodeText.setText(this.episodeName);
         this.backButton = findViewById(R.id.back);
-        this.downloadButton.setOnClickListener(new androidx.appcompat.widget.c_2(this, stringExtra2, 2));
+        this.downloadButton.setOnClickListener(new androidx.appcompat.widget.DownloadClickListener(this, stringExtra2, 2));
         this.backButton.setOnClickListener(new PlayerControlsClickListener(this, 4));
     }
 
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
         a_2.a(this, "YOUR_AD_UNIT_ID_1", new j4.f_2(requestBuilder), new AdLoadCallback(this, 1));
         j4.e_2 requestBuilder2 = new j4.e_2();
         a_2.a(this, "YOUR_AD_UNIT_ID_2", new j4.f_2(requestBuilder2), new AdLoadCallback(this, 0));
-        this.countdownTask = new i_2(26, this);
+        this.countdownTask = new CountdownTask(26, this);
         // The first tick runs synchronously on this call. Later ticks go through handler, which
         // onBackPressed and onDestroy clear.
         this.countdownTask.run();

@@ -96,7 +96,7 @@ public class AdsTest extends ScreenTestBase {
         new FullScreenAdCallback(new AdLoadCallback(activity, 0)).q();
         assertNull(activity.exitInterstitialAd);
         assertTrue(activity.exitAdLoaded);
-        new com.google.ads.mediation.d_2(new AdLoadCallback(activity, 1), null).q();
+        new com.google.ads.mediation.FinishAfterAdCallback(new AdLoadCallback(activity, 1), null).q();
         assertTrue(activity.isFinishing());
     }
 

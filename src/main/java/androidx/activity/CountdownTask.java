@@ -9,13 +9,13 @@ import android.view.View;
 
 import com.video.power.MainActivity;
 
-public final class i_2 implements Runnable {
+public final class CountdownTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public i_2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CountdownTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

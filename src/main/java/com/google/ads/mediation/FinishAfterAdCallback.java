@@ -9,13 +9,13 @@ import app.player.handlers.AdLoadCallback;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-public final class d_2 extends h4_2 {
+public final class FinishAfterAdCallback extends h4_2 {
     public final Object adLoader;
     public final v4.a_2 ad;
 
-    public d_2(Object obj, v4.a_2 a_2) {
-        this.adLoader = obj;
-        this.ad = a_2;
+    public FinishAfterAdCallback(Object adLoader, v4.a_2 ad) {
+        this.adLoader = adLoader;
+        this.ad = ad;
     }
 
     @Override

@@ -8,11 +8,11 @@ import consent.OnConsentInfoUpdateFailureListener;
 
 import listener.ConsentErrorListener;
 
-public final class a_2 implements OnConsentInfoUpdateFailureListener {
+public final class ConsentFailureCallback implements OnConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public a_2(int i) {
-        this.kind = i;
+    public ConsentFailureCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,15 +13,15 @@ import android.view.View;
 
 import com.video.power.MainActivity;
 
-public final class c_2 implements View.OnClickListener {
+public final class DownloadClickListener implements View.OnClickListener {
     public final Object activity;
     public final Object referer;
     public final int kind;
 
-    public c_2(Object obj, Object obj2, int i) {
-        this.activity = obj;
-        this.referer = obj2;
-        this.kind = i;
+    public DownloadClickListener(Object activity, Object referer, int kind) {
+        this.activity = activity;
+        this.referer = referer;
+        this.kind = kind;
     }
 
     @Override
